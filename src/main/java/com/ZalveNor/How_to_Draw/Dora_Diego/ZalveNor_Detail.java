@@ -32,8 +32,8 @@ import java.io.InputStream;
 public class ZalveNor_Detail extends Activity{
 	StringBuilder sb;
 	String Foldername;
-	static ZalveNor_View mViewPager;
-	static ZalveNor_Touch img;
+	ZalveNor_View mViewPager;
+	ZalveNor_Touch img;
 	Button btnback,btnnext;
 	TextView txtstep;
 	static Dialog d;
@@ -186,7 +186,7 @@ public class ZalveNor_Detail extends Activity{
 		public View instantiateItem(ViewGroup container, int position) {
             Context context = ZalveNor_Detail.this;
            
-            // The static img field ends up holding the most recently built page, which may be a
+            // The img field ends up holding the most recently built page, which may be a
             // neighbour the pager builds in advance rather than the visible one.
             img = new ZalveNor_Touch (container.getContext());
             InputStream ims =null;
@@ -197,6 +197,11 @@ public class ZalveNor_Detail extends Activity{
 			}
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null) ims.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
             // set image to ImageView
             img.setImageDrawable(d);     
             // The same view is added here and returned below, so isViewFromObject and destroyItem

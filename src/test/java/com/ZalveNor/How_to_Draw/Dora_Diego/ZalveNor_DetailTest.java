@@ -1,21 +1,29 @@
 package com.ZalveNor.How_to_Draw.Dora_Diego;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZalveNor_DetailTest {
-	private ZalveNor_Detail open(Intent i) {
+	private ActivityController<ZalveNor_Detail> start(Intent i) {
 		i.setClass(RuntimeEnvironment.getApplication(), ZalveNor_Detail.class).putExtra("Folder", "Draw1");
-		return Robolectric.buildActivity(ZalveNor_Detail.class, i).setup().get();
+		return Robolectric.buildActivity(ZalveNor_Detail.class, i).setup();
+	}
+
+	private ZalveNor_Detail open(Intent i) {
+		return start(i).get();
 	}
 
 	private String label(ZalveNor_Detail a) {
@@ -33,12 +41,22 @@ public class ZalveNor_DetailTest {
 		a.findViewById(R.id.next_image).performClick();
 		a.findViewById(R.id.next_image).performClick();
 		assertEquals("Step:3/3", label(a));
-		ZalveNor_Detail.mViewPager.setCurrentItem(0);
+		a.mViewPager.setCurrentItem(0);
 		assertEquals("Step:1/3", label(a));
 	}
 
 	@Test
 	public void positionExtraOpensOnThatStep() {
 		assertEquals("Step:3/3", label(open(new Intent().putExtra("position", 2))));
+	}
+
+	@Test
+	public void aClosedScreenIsFreed() throws Exception {
+		WeakReference<ZalveNor_Detail> closed = new WeakReference<>(start(new Intent()).pause().stop().destroy().get());
+		for (int n = 0; n < 20 && closed.get() != null; n++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertNull(closed.get());
 	}
 }
