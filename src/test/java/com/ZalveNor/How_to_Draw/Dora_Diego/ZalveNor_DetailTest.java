@@ -22,17 +22,13 @@ public class ZalveNor_DetailTest {
 		return Robolectric.buildActivity(ZalveNor_Detail.class, i).setup();
 	}
 
-	private ZalveNor_Detail open(Intent i) {
-		return start(i).get();
-	}
-
 	private String label(ZalveNor_Detail a) {
 		return ((TextView) a.findViewById(R.id.textView_stepsize)).getText().toString();
 	}
 
 	@Test
 	public void buttonsAndSwipesMoveThroughTheSteps() {
-		ZalveNor_Detail a = open(new Intent());
+		ZalveNor_Detail a = start(new Intent()).get();
 		assertEquals("Step:1/3", label(a));
 		a.findViewById(R.id.prev_image).performClick();
 		assertEquals("Step:1/3", label(a));
@@ -47,7 +43,7 @@ public class ZalveNor_DetailTest {
 
 	@Test
 	public void positionExtraOpensOnThatStep() {
-		assertEquals("Step:3/3", label(open(new Intent().putExtra("position", 2))));
+		assertEquals("Step:3/3", label(start(new Intent().putExtra("position", 2)).get()));
 	}
 
 	@Test
