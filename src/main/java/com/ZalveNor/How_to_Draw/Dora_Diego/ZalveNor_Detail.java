@@ -2,7 +2,6 @@ package com.ZalveNor.How_to_Draw.Dora_Diego;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -41,7 +40,7 @@ public class ZalveNor_Detail extends Activity{
 	private int currentPosition = 0;
 	private AdView adView;
 	private static int TOTAL_IMAGES;
-	private com.google.android.gms.ads.AdRequest adRequest;
+	private AdRequest adRequest;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	        // Window features must be requested before any content is set, so this has to stay
@@ -50,7 +49,7 @@ public class ZalveNor_Detail extends Activity{
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detail);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		
 		adRequest = new AdRequest.Builder().build();
 		// Start loading ads
@@ -71,10 +70,10 @@ public class ZalveNor_Detail extends Activity{
 		sb.append(Environment.getExternalStorageDirectory().toString())
 				.append(File.separator)
 				.append(ZalveNor_Detail.this.getString(R.string.app_name));
-		mViewPager =  (ZalveNor_View) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 		Intent i= getIntent();
 		// Both come from the launching intent; with no "position" extra the pager starts on page
 		// 0.
@@ -184,14 +183,12 @@ public class ZalveNor_Detail extends Activity{
 	
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-            Context context = ZalveNor_Detail.this;
-           
             // The img field ends up holding the most recently built page, which may be a
             // neighbour the pager builds in advance rather than the visible one.
             img = new ZalveNor_Touch (container.getContext());
             InputStream ims =null;
 			try {
-				ims = context.getAssets().open(Foldername+"/"+arrImagesStrings[position]);
+				ims = getAssets().open(Foldername+"/"+arrImagesStrings[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -218,7 +215,7 @@ public class ZalveNor_Detail extends Activity{
 	
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
-			return view == ((View) object);
+			return view == object;
 		}
 	
 	}
