@@ -100,14 +100,14 @@ public class ZalveNor_Detail extends Activity{
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				
 			}
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				// Page indices start at 0, so page 0 is shown as step 1.
-				txtstep.setText("Step:" + String.valueOf(arg0 + 1) + "/" + TOTAL_IMAGES);
+				txtstep.setText("Step:" + String.valueOf(position + 1) + "/" + TOTAL_IMAGES);
 				
 			}
 			
